@@ -46,6 +46,20 @@ public class ParameterValueTypeImpl extends XmlComplexContentImpl
         new QName("http://www.opengis.net/ogc", "Add"),
         new QName("http://www.opengis.net/ogc", "Div"),
         new QName("http://www.opengis.net/ogc", "PropertyName"),
+        new QName("http://www.opengis.net/se", "Function"),
+        new QName("http://www.opengis.net/se", "FormatNumber"),
+        new QName("http://www.opengis.net/se", "FormatDate"),
+        new QName("http://www.opengis.net/se", "Substring"),
+        new QName("http://www.opengis.net/se", "Concatenate"),
+        new QName("http://www.opengis.net/se", "ChangeCase"),
+        new QName("http://www.opengis.net/se", "Trim"),
+        new QName("http://www.opengis.net/se", "StringPosition"),
+        new QName("http://www.opengis.net/se", "StringLength"),
+        new QName("http://www.opengis.net/se", "Categorize"),
+        new QName("http://www.opengis.net/se", "Interpolate"),
+        new QName("http://www.opengis.net/se", "Recode"),
+        new QName("http://www.opengis.net/se", "MapItem"),
+        new QName("http://www.opengis.net/se", "InterpolationPoint"),
         } );
 
 
