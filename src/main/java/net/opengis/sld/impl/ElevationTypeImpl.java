@@ -47,7 +47,6 @@ public class ElevationTypeImpl extends XmlComplexContentImpl implements Elevatio
     }
 
     public double getValueArray(int i) {
-        double doubleValue;
         synchronized (monitor()) {
             check_orphaned();
             SimpleValue target = null;
@@ -57,9 +56,8 @@ public class ElevationTypeImpl extends XmlComplexContentImpl implements Elevatio
             if (target == null) {
                 throw new IndexOutOfBoundsException();
             }
-            doubleValue = target.getDoubleValue();
+            return target.getDoubleValue();
         }
-        return doubleValue;
     }
 
     public XmlDouble[] xgetValueArray() {
@@ -71,8 +69,7 @@ public class ElevationTypeImpl extends XmlComplexContentImpl implements Elevatio
             // The returned XmlDouble objects are live views of the elements, so changing one
             // changes the document.
             targetList.toArray(result);
-            XmlDouble[] values = result;
-            return values;
+            return result;
         }
     }
 
@@ -84,18 +81,15 @@ public class ElevationTypeImpl extends XmlComplexContentImpl implements Elevatio
             if (target == null) {
                 throw new IndexOutOfBoundsException();
             }
-            XmlDouble xmlDouble = target;
-            return xmlDouble;
+            return target;
         }
     }
 
     public int sizeOfValueArray() {
-        int n;
         synchronized (monitor()) {
-            this.check_orphaned();
-            n = this.get_store().count_elements(VALUE_QNAME);
+            check_orphaned();
+            return get_store().count_elements(VALUE_QNAME);
         }
-        return n;
     }
 
     public void setValueArray(double[] valueArray) {
@@ -165,8 +159,7 @@ public class ElevationTypeImpl extends XmlComplexContentImpl implements Elevatio
             check_orphaned();
             XmlDouble target = null;
             target = (XmlDouble)get_store().insert_element_user(VALUE_QNAME, i);
-            XmlDouble xmlDouble = target;
-            return xmlDouble;
+            return target;
         }
     }
 
@@ -175,8 +168,7 @@ public class ElevationTypeImpl extends XmlComplexContentImpl implements Elevatio
             check_orphaned();
             XmlDouble target = null;
             target = (XmlDouble)get_store().add_element_user(VALUE_QNAME);
-            XmlDouble xmlDouble = target;
-            return xmlDouble;
+            return target;
         }
     }
 
@@ -197,28 +189,26 @@ public class ElevationTypeImpl extends XmlComplexContentImpl implements Elevatio
             if (target == null) {
                 return null;
             }
-            IntervalType interval = target;
-            return interval;
+            return target;
         }
     }
 
     public boolean isSetInterval() {
         synchronized (monitor()) {
             check_orphaned();
-            boolean isSet = get_store().count_elements(INTERVAL_QNAME) != 0;
-            return isSet;
+            return get_store().count_elements(INTERVAL_QNAME) != 0;
         }
     }
 
     public void setInterval(IntervalType interval) {
         synchronized (monitor()) {
-            this.check_orphaned();
+            check_orphaned();
             IntervalType target = null;
             // Reuses an existing Interval when present so that setting never produces a second
             // one.
-            target = (IntervalType)this.get_store().find_element_user(INTERVAL_QNAME, 0);
+            target = (IntervalType)get_store().find_element_user(INTERVAL_QNAME, 0);
             if (target == null) {
-                target = (IntervalType)this.get_store().add_element_user(INTERVAL_QNAME);
+                target = (IntervalType)get_store().add_element_user(INTERVAL_QNAME);
             }
             target.set(interval);
         }
@@ -231,8 +221,7 @@ public class ElevationTypeImpl extends XmlComplexContentImpl implements Elevatio
             // Appends unconditionally, unlike setInterval; callers should check isSetInterval
             // first to avoid duplicates.
             target = (IntervalType)get_store().add_element_user(INTERVAL_QNAME);
-            IntervalType interval = target;
-            return interval;
+            return target;
         }
     }
 
