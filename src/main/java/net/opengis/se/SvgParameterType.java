@@ -103,12 +103,12 @@ public interface SvgParameterType extends ParameterValueType {
             return (SvgParameterType) XmlBeans.getContextTypeLoader().parse(reader, SvgParameterType.type, xmlOptions);
         }
 
-        public static SvgParameterType parse(XMLStreamReader xMLStreamReader) throws XmlException {
-            return (SvgParameterType) XmlBeans.getContextTypeLoader().parse(xMLStreamReader, SvgParameterType.type, null);
+        public static SvgParameterType parse(XMLStreamReader streamReader) throws XmlException {
+            return (SvgParameterType) XmlBeans.getContextTypeLoader().parse(streamReader, SvgParameterType.type, null);
         }
 
-        public static SvgParameterType parse(XMLStreamReader xMLStreamReader, XmlOptions xmlOptions) throws XmlException {
-            return (SvgParameterType) XmlBeans.getContextTypeLoader().parse(xMLStreamReader, SvgParameterType.type, xmlOptions);
+        public static SvgParameterType parse(XMLStreamReader streamReader, XmlOptions xmlOptions) throws XmlException {
+            return (SvgParameterType) XmlBeans.getContextTypeLoader().parse(streamReader, SvgParameterType.type, xmlOptions);
         }
 
         public static SvgParameterType parse(Node node) throws XmlException {
@@ -122,24 +122,24 @@ public interface SvgParameterType extends ParameterValueType {
         /**
          * Uses the older XMLInputStream API, which adds XMLStreamException to the signature.
          */
-        public static SvgParameterType parse(XMLInputStream xMLInputStream) throws XmlException, XMLStreamException {
-            return (SvgParameterType) XmlBeans.getContextTypeLoader().parse(xMLInputStream, SvgParameterType.type, null);
+        public static SvgParameterType parse(XMLInputStream xmlInputStream) throws XmlException, XMLStreamException {
+            return (SvgParameterType) XmlBeans.getContextTypeLoader().parse(xmlInputStream, SvgParameterType.type, null);
         }
 
-        public static SvgParameterType parse(XMLInputStream xMLInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
-            return (SvgParameterType) XmlBeans.getContextTypeLoader().parse(xMLInputStream, SvgParameterType.type, xmlOptions);
+        public static SvgParameterType parse(XMLInputStream xmlInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
+            return (SvgParameterType) XmlBeans.getContextTypeLoader().parse(xmlInputStream, SvgParameterType.type, xmlOptions);
         }
 
         /**
          * Wraps the stream so its events are checked against type as they are read. No object is
          * built.
          */
-        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xMLInputStream) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xMLInputStream, SvgParameterType.type, null);
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xmlInputStream) throws XmlException, XMLStreamException {
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlInputStream, SvgParameterType.type, null);
         }
 
-        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xMLInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xMLInputStream, SvgParameterType.type, xmlOptions);
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xmlInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlInputStream, SvgParameterType.type, xmlOptions);
         }
 
         /**

@@ -105,12 +105,12 @@ public interface SymbolizerDocument extends XmlObject {
             return (SymbolizerDocument) XmlBeans.getContextTypeLoader().parse(reader, SymbolizerDocument.type, xmlOptions);
         }
 
-        public static SymbolizerDocument parse(XMLStreamReader xMLStreamReader) throws XmlException {
-            return (SymbolizerDocument) XmlBeans.getContextTypeLoader().parse(xMLStreamReader, SymbolizerDocument.type, null);
+        public static SymbolizerDocument parse(XMLStreamReader streamReader) throws XmlException {
+            return (SymbolizerDocument) XmlBeans.getContextTypeLoader().parse(streamReader, SymbolizerDocument.type, null);
         }
 
-        public static SymbolizerDocument parse(XMLStreamReader xMLStreamReader, XmlOptions xmlOptions) throws XmlException {
-            return (SymbolizerDocument) XmlBeans.getContextTypeLoader().parse(xMLStreamReader, SymbolizerDocument.type, xmlOptions);
+        public static SymbolizerDocument parse(XMLStreamReader streamReader, XmlOptions xmlOptions) throws XmlException {
+            return (SymbolizerDocument) XmlBeans.getContextTypeLoader().parse(streamReader, SymbolizerDocument.type, xmlOptions);
         }
 
         public static SymbolizerDocument parse(Node node) throws XmlException {
@@ -121,23 +121,23 @@ public interface SymbolizerDocument extends XmlObject {
             return (SymbolizerDocument) XmlBeans.getContextTypeLoader().parse(node, SymbolizerDocument.type, xmlOptions);
         }
 
-        public static SymbolizerDocument parse(XMLInputStream xMLInputStream) throws XmlException, XMLStreamException {
-            return (SymbolizerDocument) XmlBeans.getContextTypeLoader().parse(xMLInputStream, SymbolizerDocument.type, null);
+        public static SymbolizerDocument parse(XMLInputStream xmlInputStream) throws XmlException, XMLStreamException {
+            return (SymbolizerDocument) XmlBeans.getContextTypeLoader().parse(xmlInputStream, SymbolizerDocument.type, null);
         }
 
-        public static SymbolizerDocument parse(XMLInputStream xMLInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
-            return (SymbolizerDocument) XmlBeans.getContextTypeLoader().parse(xMLInputStream, SymbolizerDocument.type, xmlOptions);
+        public static SymbolizerDocument parse(XMLInputStream xmlInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
+            return (SymbolizerDocument) XmlBeans.getContextTypeLoader().parse(xmlInputStream, SymbolizerDocument.type, xmlOptions);
         }
 
         /**
          * Returns a stream that validates against the document type as it is consumed.
          */
-        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xMLInputStream) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xMLInputStream, SymbolizerDocument.type, null);
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xmlInputStream) throws XmlException, XMLStreamException {
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlInputStream, SymbolizerDocument.type, null);
         }
 
-        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xMLInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xMLInputStream, SymbolizerDocument.type, xmlOptions);
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xmlInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlInputStream, SymbolizerDocument.type, xmlOptions);
         }
 
         /**

@@ -166,12 +166,12 @@ public interface SymbolizerType extends XmlObject {
             return (SymbolizerType) XmlBeans.getContextTypeLoader().parse(reader, SymbolizerType.type, xmlOptions);
         }
 
-        public static SymbolizerType parse(XMLStreamReader xMLStreamReader) throws XmlException {
-            return (SymbolizerType) XmlBeans.getContextTypeLoader().parse(xMLStreamReader, SymbolizerType.type, null);
+        public static SymbolizerType parse(XMLStreamReader streamReader) throws XmlException {
+            return (SymbolizerType) XmlBeans.getContextTypeLoader().parse(streamReader, SymbolizerType.type, null);
         }
 
-        public static SymbolizerType parse(XMLStreamReader xMLStreamReader, XmlOptions xmlOptions) throws XmlException {
-            return (SymbolizerType) XmlBeans.getContextTypeLoader().parse(xMLStreamReader, SymbolizerType.type, xmlOptions);
+        public static SymbolizerType parse(XMLStreamReader streamReader, XmlOptions xmlOptions) throws XmlException {
+            return (SymbolizerType) XmlBeans.getContextTypeLoader().parse(streamReader, SymbolizerType.type, xmlOptions);
         }
 
         public static SymbolizerType parse(Node node) throws XmlException {
@@ -182,23 +182,23 @@ public interface SymbolizerType extends XmlObject {
             return (SymbolizerType) XmlBeans.getContextTypeLoader().parse(node, SymbolizerType.type, xmlOptions);
         }
 
-        public static SymbolizerType parse(XMLInputStream xMLInputStream) throws XmlException, XMLStreamException {
-            return (SymbolizerType) XmlBeans.getContextTypeLoader().parse(xMLInputStream, SymbolizerType.type, null);
+        public static SymbolizerType parse(XMLInputStream xmlInputStream) throws XmlException, XMLStreamException {
+            return (SymbolizerType) XmlBeans.getContextTypeLoader().parse(xmlInputStream, SymbolizerType.type, null);
         }
 
-        public static SymbolizerType parse(XMLInputStream xMLInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
-            return (SymbolizerType) XmlBeans.getContextTypeLoader().parse(xMLInputStream, SymbolizerType.type, xmlOptions);
+        public static SymbolizerType parse(XMLInputStream xmlInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
+            return (SymbolizerType) XmlBeans.getContextTypeLoader().parse(xmlInputStream, SymbolizerType.type, xmlOptions);
         }
 
         /**
          * Validates events against SymbolizerType as the stream is read.
          */
-        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xMLInputStream) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xMLInputStream, SymbolizerType.type, null);
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xmlInputStream) throws XmlException, XMLStreamException {
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlInputStream, SymbolizerType.type, null);
         }
 
-        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xMLInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xMLInputStream, SymbolizerType.type, xmlOptions);
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xmlInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlInputStream, SymbolizerType.type, xmlOptions);
         }
 
         /**

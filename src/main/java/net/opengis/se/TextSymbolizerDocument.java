@@ -99,12 +99,12 @@ public interface TextSymbolizerDocument extends SymbolizerDocument {
             return (TextSymbolizerDocument) XmlBeans.getContextTypeLoader().parse(reader, TextSymbolizerDocument.type, xmlOptions);
         }
 
-        public static TextSymbolizerDocument parse(XMLStreamReader xMLStreamReader) throws XmlException {
-            return (TextSymbolizerDocument) XmlBeans.getContextTypeLoader().parse(xMLStreamReader, TextSymbolizerDocument.type, null);
+        public static TextSymbolizerDocument parse(XMLStreamReader streamReader) throws XmlException {
+            return (TextSymbolizerDocument) XmlBeans.getContextTypeLoader().parse(streamReader, TextSymbolizerDocument.type, null);
         }
 
-        public static TextSymbolizerDocument parse(XMLStreamReader xMLStreamReader, XmlOptions xmlOptions) throws XmlException {
-            return (TextSymbolizerDocument) XmlBeans.getContextTypeLoader().parse(xMLStreamReader, TextSymbolizerDocument.type, xmlOptions);
+        public static TextSymbolizerDocument parse(XMLStreamReader streamReader, XmlOptions xmlOptions) throws XmlException {
+            return (TextSymbolizerDocument) XmlBeans.getContextTypeLoader().parse(streamReader, TextSymbolizerDocument.type, xmlOptions);
         }
 
         public static TextSymbolizerDocument parse(Node node) throws XmlException {
@@ -118,23 +118,23 @@ public interface TextSymbolizerDocument extends SymbolizerDocument {
         /**
          * Older XMLInputStream API, which adds XMLStreamException to the signature.
          */
-        public static TextSymbolizerDocument parse(XMLInputStream xMLInputStream) throws XmlException, XMLStreamException {
-            return (TextSymbolizerDocument) XmlBeans.getContextTypeLoader().parse(xMLInputStream, TextSymbolizerDocument.type, null);
+        public static TextSymbolizerDocument parse(XMLInputStream xmlInputStream) throws XmlException, XMLStreamException {
+            return (TextSymbolizerDocument) XmlBeans.getContextTypeLoader().parse(xmlInputStream, TextSymbolizerDocument.type, null);
         }
 
-        public static TextSymbolizerDocument parse(XMLInputStream xMLInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
-            return (TextSymbolizerDocument) XmlBeans.getContextTypeLoader().parse(xMLInputStream, TextSymbolizerDocument.type, xmlOptions);
+        public static TextSymbolizerDocument parse(XMLInputStream xmlInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
+            return (TextSymbolizerDocument) XmlBeans.getContextTypeLoader().parse(xmlInputStream, TextSymbolizerDocument.type, xmlOptions);
         }
 
         /**
          * Wraps the stream to check it against this document type while it is read.
          */
-        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xMLInputStream) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xMLInputStream, TextSymbolizerDocument.type, null);
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xmlInputStream) throws XmlException, XMLStreamException {
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlInputStream, TextSymbolizerDocument.type, null);
         }
 
-        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xMLInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xMLInputStream, TextSymbolizerDocument.type, xmlOptions);
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xmlInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlInputStream, TextSymbolizerDocument.type, xmlOptions);
         }
 
         /**
