@@ -8,8 +8,8 @@ public class TypeSystemHolder
 	/**
 	 * These fields start null and are filled on first use by lookupClass, then reused.
 	 */
-	static Class class$schemaorg_apache_xmlbeans$system$s5096FB047DB5290FCB9669E243DF2629$TypeSystemHolder;
-	static Class class$java$lang$Class;
+	static Class holderClass;
+	static Class classClass;
 
 	private TypeSystemHolder()
 	{
@@ -26,10 +26,10 @@ public class TypeSystemHolder
 			// The implementation is loaded by name through this holder's own class loader, so it
 			// resolves beside the generated classes rather than from the caller's loader. Its
 			// constructor receives this holder class.
-			typeSystem = (SchemaTypeSystem)Class.forName("org.apache.xmlbeans.impl.schema.SchemaTypeSystemImpl", true, (class$schemaorg_apache_xmlbeans$system$s5096FB047DB5290FCB9669E243DF2629$TypeSystemHolder == null ? (class$schemaorg_apache_xmlbeans$system$s5096FB047DB5290FCB9669E243DF2629$TypeSystemHolder = lookupClass("schemaorg_apache_xmlbeans.system.s5096FB047DB5290FCB9669E243DF2629.TypeSystemHolder")) : class$schemaorg_apache_xmlbeans$system$s5096FB047DB5290FCB9669E243DF2629$TypeSystemHolder).getClassLoader()).getConstructor(new Class[] {
-					class$java$lang$Class != null ? class$java$lang$Class : (class$java$lang$Class = lookupClass("java.lang.Class"))
+			typeSystem = (SchemaTypeSystem)Class.forName("org.apache.xmlbeans.impl.schema.SchemaTypeSystemImpl", true, (holderClass == null ? (holderClass = lookupClass("schemaorg_apache_xmlbeans.system.s5096FB047DB5290FCB9669E243DF2629.TypeSystemHolder")) : holderClass).getClassLoader()).getConstructor(new Class[] {
+					classClass != null ? classClass : (classClass = lookupClass("java.lang.Class"))
 			}).newInstance(new Object[] {
-					class$schemaorg_apache_xmlbeans$system$s5096FB047DB5290FCB9669E243DF2629$TypeSystemHolder != null ? class$schemaorg_apache_xmlbeans$system$s5096FB047DB5290FCB9669E243DF2629$TypeSystemHolder : (class$schemaorg_apache_xmlbeans$system$s5096FB047DB5290FCB9669E243DF2629$TypeSystemHolder = lookupClass("schemaorg_apache_xmlbeans.system.s5096FB047DB5290FCB9669E243DF2629.TypeSystemHolder")),
+					holderClass != null ? holderClass : (holderClass = lookupClass("schemaorg_apache_xmlbeans.system.s5096FB047DB5290FCB9669E243DF2629.TypeSystemHolder")),
 			});
 		}
 		catch(java.lang.ClassNotFoundException e)
@@ -58,9 +58,9 @@ public class TypeSystemHolder
 				throw (new NoClassDefFoundError()).initCause(e);
 			}
 		}
-		catch(Throwable _ex)
+		catch(Throwable thrown)
 		{
-			throw rethrow(_ex);
+			throw rethrow(thrown);
 		}
 	}
 
